@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and main scoreboard, run from the console.
+// Stand-in for the Bukkit server, run from the console.
 package org.bukkit;
 
 import easy.akmfop.tab.Main;
@@ -27,6 +27,7 @@ public class Bukkit extends Scoreboard {
 		for (Scanner in = new Scanner(System.in); in.hasNext(); System.out.println(server)) {
 			String a = in.next(), b = in.next();
 			if (a.equals("login")) listener.onplayerjoin(new PlayerLoginEvent(new Player(b)));
+			else if (a.equals("team")) server.registerNewTeam(b);
 			else if (a.equals("quit")) listener.onplayerquit(new PlayerQuitEvent(new Player(b)));
 			else plugin.onCommand(a.equals("CONSOLE") ? new CommandSender() {} : new Player(a), new Command(b), b, new String[0]);
 		}

@@ -4,6 +4,6 @@ package org.bukkit;
 public enum ChatColor {
 	AQUA, GOLD;
 
-	public String toString() { return "\u00a7" + (this == AQUA ? 'b' : '6'); }
-	public static String translateAlternateColorCodes(char alt, String text) { return text.replaceAll(alt + "(?=(?i)[0-9a-fk-or])", "\u00a7"); }
+	public String toString() { return "§" + (this == AQUA ? 'b' : '6'); }
+	public static String translateAlternateColorCodes(char alt, String text) { return text.replaceAll(alt + "(?=(?i)[0-9a-fk-or])", "§"); }
 }

@@ -7,7 +7,7 @@ public class Scoreboard {
 	static Map<String, Team> teams = new LinkedHashMap<>();
 
 	public Team getTeam(String name) { return teams.get(name); }
-	public Team registerNewTeam(String name) { teams.put(name, new Team()); return teams.get(name); }
+	public Team registerNewTeam(String name) { Team t = new Team(); t.name = name; teams.put(name, t); return t; }
 	public List<Team> getTeams() { return List.copyOf(teams.values()); }
 	public String toString() {
 		String s = "tab:";

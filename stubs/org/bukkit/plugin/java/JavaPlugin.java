@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; reads config.yml from the classpath.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public abstract class JavaPlugin {
 
 	public void onEnable() {}
 	public void onDisable() {}
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 	public Bukkit getServer() { return Bukkit.getServer(); }
 	public void saveDefaultConfig() {}
 	public void reloadConfig() { config = new Config(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }

@@ -80,7 +80,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player player = e.getPlayer();
 		Scoreboard sc = getServer().getScoreboardManager().getMainScoreboard();
 		Team team = sc.getTeam(player.getName());
-		// The team can be gone here, for example after onDisable unregistered every team.
+		// The team can be gone here, for example after onDisable unregistered it.
 		if (team == null) {
 			return;
 		}
@@ -92,9 +92,11 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onDisable() {
 		Scoreboard sc = getServer().getScoreboardManager().getMainScoreboard();
-		// Unregisters every team on the main scoreboard, including ones not named after a player.
+		// only this plugin's teams
 		for (Team team : sc.getTeams()) {
-			team.unregister();
+			if (team.getEntries().contains(team.getName())) {
+				team.unregister();
+			}
 		}
 	}
 }
