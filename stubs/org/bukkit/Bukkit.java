@@ -26,9 +26,9 @@ public class Bukkit extends Scoreboard {
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNext(); System.out.println(server)) {
 			String a = in.next(), b = in.next();
-			if (a.equals("login")) listener.onplayerjoin(new PlayerLoginEvent(new Player(b)));
+			if (a.equals("login")) listener.onPlayerLogin(new PlayerLoginEvent(new Player(b)));
 			else if (a.equals("team")) server.registerNewTeam(b);
-			else if (a.equals("quit")) listener.onplayerquit(new PlayerQuitEvent(new Player(b)));
+			else if (a.equals("quit")) listener.onPlayerQuit(new PlayerQuitEvent(new Player(b)));
 			else plugin.onCommand(a.equals("CONSOLE") ? new CommandSender() {} : new Player(a), new Command(b), b, new String[0]);
 		}
 		plugin.onDisable();

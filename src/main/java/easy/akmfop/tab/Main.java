@@ -39,7 +39,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onplayerjoin(final PlayerLoginEvent e) {
+	public void onPlayerLogin(final PlayerLoginEvent e) {
 		final Player p = e.getPlayer();
 		Scoreboard scoreboard = getServer().getScoreboardManager().getMainScoreboard();
 		// reuse a team left over from a login that never reached quit
@@ -76,7 +76,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onplayerquit(PlayerQuitEvent e) {
+	public void onPlayerQuit(PlayerQuitEvent e) {
 		Player player = e.getPlayer();
 		Scoreboard sc = getServer().getScoreboardManager().getMainScoreboard();
 		Team team = sc.getTeam(player.getName());
